@@ -1,0 +1,58 @@
+package unnamed;
+
+import net.minecraftforge.common.EnumHelper;
+import net.minecraftforge.common.MinecraftForge;
+
+public class mcreator_pWDiamondBattleaxe
+extends BaseMod
+{
+    
+    public mcreator_pWDiamondBattleaxe()
+    {
+    }
+
+    public void load()
+    {
+    	
+    	// '0' to '3' and '5' take yb.p, '4' and '7' take yb.F; 'X' has no ingredient, so those
+    	// cells stay empty.
+    	ModLoader.addRecipe(new yd(block, 1), new Object[]{ "012", "345", "X7X", 
+   		  Character.valueOf('0'), new yd(yb.p, 1), 
+   		  Character.valueOf('1'), new yd(yb.p, 1), 
+   		  Character.valueOf('2'), new yd(yb.p, 1), 
+   		  Character.valueOf('3'), new yd(yb.p, 1), 
+   		  Character.valueOf('4'), new yd(yb.F, 1), 
+   		  Character.valueOf('5'), new yd(yb.p, 1), 
+   		  Character.valueOf('7'), new yd(yb.F, 1) });
+    	
+    	ModLoader.addName(block, "Diamond Battleaxe");
+    	
+    }
+    
+    
+    /**
+     * Built in the static block so it exists before load() passes it to addRecipe and addName.
+     */
+    public static yb block;
+    
+    static {
+    	
+    	// Forge order: name, harvest level 1, 1562 uses, efficiency 4, damage 4, enchantability 2.
+    	yc enumt = EnumHelper.addToolMaterial("PWDIAMONDBATTLEAXE", 1, 1562, 4F, 4F, 2);
+    	block = new zk(6519, enumt).b("DiamondBattleaxe").d("DiamondBattleaxe");
+    	// "sword" class at level 1, the same as the material's harvest level.
+    	MinecraftForge.setToolClass(block, "sword", 1);
+    	
+    }
+
+
+
+    public String getVersion()
+    {
+        return "1.0";
+    }
+    
+    
+    
+
+}

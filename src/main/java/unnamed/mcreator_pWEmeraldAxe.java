@@ -1,0 +1,47 @@
+package unnamed;
+
+import net.minecraftforge.common.EnumHelper;
+import net.minecraftforge.common.MinecraftForge;
+
+public class mcreator_pWEmeraldAxe 
+    extends BaseMod
+{
+
+
+
+    public mcreator_pWEmeraldAxe()
+    {
+    }
+
+    public void load()
+    {
+    	// '0', '1' and '3' take yb.bJ, '4' and '7' take yb.F; unmapped 'X' cells stay empty.
+    	ModLoader.addRecipe(new yd(block, 1), new Object[] {
+        "01X", "34X", "X7X", Character.valueOf('0'),
+        		new yd(yb.bJ, 1), Character.valueOf('1'), new yd(yb.bJ, 1), Character.valueOf('3'), new yd(yb.bJ, 1), 
+                Character.valueOf('4'), new yd(yb.F, 1), Character.valueOf('7'), new yd(yb.F, 1) });
+        ModLoader.addName(block, "Emerald Axe");
+    }
+    
+        public static yb block;
+
+        static {
+        	
+        	// Harvest level 3, 500 uses, efficiency 15, damage 4, enchantability 3, in Forge's
+        	// argument order.
+        	yc enumt = EnumHelper.addToolMaterial("PWEMERALDAXE", 3, 500, 15F, 4F, 3);
+        	block = new xz(6531, enumt).b("EmeraldAxe").d("EmeraldAxe");
+        	// "axe" class at level 3, matching the material.
+        	MinecraftForge.setToolClass(block, "axe", 3);
+        
+        }
+        
+    public String getVersion()
+    {
+        return "1.0";
+    }
+    
+    
+    
+
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import net.minecraftforge.common.EnumHelper;
+import net.minecraftforge.common.MinecraftForge;
+
+public class mcreator_pWEmeraldBattleaxe
+extends BaseMod
+{
+    
+    public mcreator_pWEmeraldBattleaxe()
+    {
+    }
+
+    public void load()
+    {
+    	
+    	// '0' to '3' and '5' take yb.bJ, '4' and '7' take yb.F; unmapped 'X' cells stay empty.
+    	ModLoader.addRecipe(new yd(block, 1), new Object[]{ "012", "345", "X7X", 
+   		  Character.valueOf('0'), new yd(yb.bJ, 1), 
+   		  Character.valueOf('1'), new yd(yb.bJ, 1), 
+   		  Character.valueOf('2'), new yd(yb.bJ, 1), 
+   		  Character.valueOf('3'), new yd(yb.bJ, 1), 
+   		  Character.valueOf('4'), new yd(yb.F, 1), 
+   		  Character.valueOf('5'), new yd(yb.bJ, 1), 
+   		  Character.valueOf('7'), new yd(yb.F, 1) });
+    	
+    	ModLoader.addName(block, "Emerald Battleaxe");
+    	
+    }
+    
+    
+    public static yb block;
+    
+    
+    
+    static {
+    	
+    	// Harvest level 3, 500 uses, efficiency 15, damage 6, enchantability 2; the name stays
+    	// distinct from the other materials.
+    	yc enumt = EnumHelper.addToolMaterial("PWEMERALDBATTLEAXE", 3, 500, 15F, 6F, 2);
+    	block = new zk(6536, enumt).b("EmeraldBattleaxe").d("EmeraldBattleaxe");
+    	// "sword" class at level 3, matching the material.
+    	MinecraftForge.setToolClass(block, "sword", 3);
+    	
+    }
+
+
+    public String getVersion()
+    {
+        return "1.0";
+    }
+    
+    
+    
+
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.src.BaseMod;
+import net.minecraft.src.ModLoader;
+import net.minecraft.world.World;
+
+/**
+ * Adds the Golden Crossbow item, its display name and its crafting recipe.
+ */
+public class mcreator_pWGoldenCrossbow extends BaseMod {
+
+	public void load() {
+		ModLoader.addName(block, "Golden Crossbow");
+		// The pattern letters map to the pairs that follow. 'X' has no pair, so those grid cells
+		// must stay empty.
+		ModLoader.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "34X", "6X8", Character.valueOf('0'), new ItemStack(Item.ingotGold, (int) (1)), Character.valueOf('1'),
+				new ItemStack(Item.ingotGold, (int) (1)), Character.valueOf('2'), new ItemStack(Item.silk, (int) (1)), Character.valueOf('3'), new ItemStack(Item.ingotGold, (int) (1)),
+				Character.valueOf('4'), new ItemStack(Item.stick, (int) (1)), Character.valueOf('6'), new ItemStack(Item.silk, (int) (1)), Character.valueOf('8'),
+				new ItemStack(Item.stick, (int) (1)) });
+	}
+
+	public static Item block = new ItemgGUN(6504);
+
+	public String getVersion() {
+		return ("1.0");
+	}
+
+	static class ItemgGUN extends Item {
+		public ItemgGUN(int par1) {
+			super(par1);
+			this.setMaxDamage(33);
+			this.maxStackSize = 1;
+			this.setFull3D();
+			this.setUnlocalizedName("GoldenCrossbow");
+			this.setTextureName("GoldenCrossbow");
+			this.setCreativeTab(CreativeTabs.tabCombat);
+		}
+
+		@Override
+		public int getMaxItemUseDuration(ItemStack par1ItemStack) {
+			// 72000 ticks is the vanilla bow's use length. The shot fires at once on right-click,
+			// not on release.
+			return 72000;
+		}
+
+		@Override
+		public ItemStack onItemRightClick(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
+			// Creative mode or any level of Infinity lets a shot fire with no arrow in the
+			// inventory.
+			boolean flag = par3EntityPlayer.capabilities.isCreativeMode || EnchantmentHelper.getEnchantmentLevel(Enchantment.infinity.effectId, par1ItemStack) > 0;
+			// Without either, and with no arrow carried, the right-click does nothing and returns
+			// the stack unchanged.
+			if (flag || par3EntityPlayer.inventory.hasItem(Item.arrow.itemID)) {
+				float f = 2F;
+				// Velocity is f * 2.0, so 4.0 here. The sound pitch below reuses the same f.
+				EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F);
+				entityarrow.setIsCritical(true);
+				entityarrow.setDamage(1.5D);
+				entityarrow.setKnockbackStrength(2);
+				// Every shot costs one of the 33 durability points set in the constructor.
+				par1ItemStack.damageItem(1, par3EntityPlayer);
+				// Pitch is 1/(1.2..1.6) ≈ 0.63..0.83, plus f * 0.5 = 1.0, giving about 1.63..1.83.
+				par2World.playSoundAtEntity(par3EntityPlayer, "random.bow", 1.0F, 1.0F / (itemRand.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				if (flag) {
+					// Pickup state 2 stops the arrow from being collected. That is why no arrow is
+					// consumed on this path.
+					entityarrow.canBePickedUp = 2;
+				} else {
+					par3EntityPlayer.inventory.consumeInventoryItem(Item.arrow.itemID);
+				}
+				// Only the server spawns the arrow entity. Clients receive it from there.
+				if (!par2World.isRemote) {
+					par2World.spawnEntityInWorld(entityarrow);
+				}
+			}
+			return par1ItemStack;
+		}
+
+		@Override
+		public EnumAction getItemUseAction(ItemStack par1ItemStack) {
+			return EnumAction.bow;
+		}
+	}
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.src.BaseMod;
+import net.minecraft.src.ModLoader;
+import net.minecraft.world.World;
+import net.minecraftforge.common.EnumHelper;
+import net.minecraftforge.common.MinecraftForge;
+
+public class mcreator_pWGoldenShovaxe extends BaseMod {
+
+	public void load() {
+		ModLoader.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "X7X", Character.valueOf('0'), new ItemStack(Block.blockGold, (int) (1)), Character.valueOf('1'),
+				new ItemStack(Block.blockGold, (int) (1)), Character.valueOf('2'), new ItemStack(Block.blockGold, (int) (1)), Character.valueOf('3'), new ItemStack(Block.blockGold, (int) (1)),
+				Character.valueOf('4'), new ItemStack(Block.blockGold, (int) (1)), Character.valueOf('5'), new ItemStack(Block.blockGold, (int) (1)), Character.valueOf('7'),
+				new ItemStack(Item.stick, (int) (1)), });
+		ModLoader.addName(block, "Golden Shovaxe");
+	}
+
+	public static Item block;
+
+	static {
+		EnumHelper.addToolMaterial("PWGOLDENSHOVAXE", 0, 33, 12, 3, 2);
+		block = new ItemPWGoldenShovaxe(6513).setUnlocalizedName("GoldenShovaxe_v2").setTextureName("GoldenShovaxe_v2");
+		// Registers the item with Forge as a "multitool" of harvest level 0.
+		MinecraftForge.setToolClass(block, "multitool", 0);
+	}
+
+	public String getVersion() {
+		return ("1.0");
+	}
+
+	/**
+	 * A tool that mines every block at one fixed speed and loses one durability point per block
+	 * broken or entity hit.
+	 */
+	static class ItemPWGoldenShovaxe extends Item {
+		int harvest = 0;
+		/**
+		 * Mining speed returned for every block, whatever its material.
+		 */
+		protected float efficiencyOnProperMaterial = 12.0F;
+
+		protected ItemPWGoldenShovaxe(int par1) {
+			super(par1);
+			// The item breaks after 33 uses.
+			this.setMaxDamage(33);
+			this.setMaxStackSize(1);
+			this.setCreativeTab(CreativeTabs.tabTools);
+		}
+
+		@Override
+		public boolean canHarvestBlock(Block par1Block) {
+			// Reports every block as harvestable by this item.
+			return true;
+		}
+
+		@Override
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+			return this.efficiencyOnProperMaterial;
+		}
+
+		@Override
+		public boolean hitEntity(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving) {
+			// One durability point per hit. The third argument is the wielder, so it is the one
+			// charged.
+			par1ItemStack.damageItem(1, par3EntityLiving);
+			return true;
+		}
+
+		@Override
+		public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, int par3, int par4, int par5, int par6, EntityLivingBase par7EntityLiving) {
+			// One durability point per broken block, even when the block breaks instantly.
+			par1ItemStack.damageItem(1, par7EntityLiving);
+			return true;
+		}
+
+		public int getDamageVsEntity(Entity par1Entity) {
+			// Flat attack value of 3, the same against every entity.
+			return 3;
+		}
+
+		@Override
+		public boolean isFull3D() {
+			return true;
+		}
+
+		@Override
+		public int getItemEnchantability() {
+			// Enchantability 2. Higher values draw stronger enchantments from the table.
+			return 2;
+		}
+	}
+}
