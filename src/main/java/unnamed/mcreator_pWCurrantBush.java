@@ -2,6 +2,13 @@ package unnamed;
 
 import java.util.Random;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFlower;
+import net.minecraft.src.BaseMod;
+import net.minecraft.src.ModLoader;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenFlowers;
+
 public class mcreator_pWCurrantBush extends BaseMod
 {
     public mcreator_pWCurrantBush()
@@ -20,10 +27,10 @@ public class mcreator_pWCurrantBush extends BaseMod
         return "1.0";
     }
     	
-	public static aqw block = (new BlockCustomFlower(3522)).c(0.01F).b(2.0F).a(0.0F).c("Currant Bush").d("Currant Bush").a(aqw.j);
+	public static Block block = (new BlockCustomFlower(3522)).setHardness(0.01F).setResistance(2.0F).setLightValue(0.0F).setUnlocalizedName("Currant Bush").setTextureName("Currant Bush").setStepSound(Block.soundGrassFootstep);
 	
     @Override
-	public void generateSurface(abv world, Random rand, int chunkX, int chunkZ){
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ){
     	// The bound of 1 makes exactly one placement attempt per generateSurface call.
     	for(int i = 0; i < 1; i++){
     		// rand.nextInt(16) + 8 puts x between chunkX + 8 and chunkX + 23; z works the same
@@ -31,13 +38,13 @@ public class mcreator_pWCurrantBush extends BaseMod
     		int x = chunkX + rand.nextInt(16) + 8;
     		int y = rand.nextInt(128);
     		int z = chunkZ + rand.nextInt(16) + 8;
-        	(new afe(block.cF)).a(world, rand, x, y, z);
+        	(new WorldGenFlowers(block.blockID)).generate(world, rand, x, y, z);
     	}
     	
     }
     
 
-public static class BlockCustomFlower extends anb
+public static class BlockCustomFlower extends BlockFlower
 {
 
     public BlockCustomFlower(int i)
@@ -45,16 +52,16 @@ public static class BlockCustomFlower extends anb
         super(i);
     }
 
-    public int a(Random random)
+    public int quantityDropped(Random random)
     {
         return 2;
     }
 
-    public int a(int i, Random random, int j)
+    public int idDropped(int i, Random random, int j)
     {
      // Reading mcreator_pWCurrant.block first runs that class's static setup if it has not run
      // yet.
-     return mcreator_pWCurrant.block.cv;
+     return mcreator_pWCurrant.block.itemID;
     }
 
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import net.minecraft.item.EnumToolMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.src.BaseMod;
+import net.minecraft.src.ModLoader;
 import net.minecraftforge.common.EnumHelper;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -16,14 +22,14 @@ extends BaseMod
     	
     	// '0' to '3' and '5' take yb.p, '4' and '7' take yb.F; 'X' has no ingredient, so those
     	// cells stay empty.
-    	ModLoader.addRecipe(new yd(block, 1), new Object[]{ "012", "345", "X7X", 
-   		  Character.valueOf('0'), new yd(yb.p, 1), 
-   		  Character.valueOf('1'), new yd(yb.p, 1), 
-   		  Character.valueOf('2'), new yd(yb.p, 1), 
-   		  Character.valueOf('3'), new yd(yb.p, 1), 
-   		  Character.valueOf('4'), new yd(yb.F, 1), 
-   		  Character.valueOf('5'), new yd(yb.p, 1), 
-   		  Character.valueOf('7'), new yd(yb.F, 1) });
+    	ModLoader.addRecipe(new ItemStack(block, 1), new Object[]{ "012", "345", "X7X", 
+   		  Character.valueOf('0'), new ItemStack(Item.diamond, 1), 
+   		  Character.valueOf('1'), new ItemStack(Item.diamond, 1), 
+   		  Character.valueOf('2'), new ItemStack(Item.diamond, 1), 
+   		  Character.valueOf('3'), new ItemStack(Item.diamond, 1), 
+   		  Character.valueOf('4'), new ItemStack(Item.stick, 1), 
+   		  Character.valueOf('5'), new ItemStack(Item.diamond, 1), 
+   		  Character.valueOf('7'), new ItemStack(Item.stick, 1) });
     	
     	ModLoader.addName(block, "Diamond Battleaxe");
     	
@@ -33,13 +39,13 @@ extends BaseMod
     /**
      * Built in the static block so it exists before load() passes it to addRecipe and addName.
      */
-    public static yb block;
+    public static Item block;
     
     static {
     	
     	// Forge order: name, harvest level 1, 1562 uses, efficiency 4, damage 4, enchantability 2.
-    	yc enumt = EnumHelper.addToolMaterial("PWDIAMONDBATTLEAXE", 1, 1562, 4F, 4F, 2);
-    	block = new zk(6519, enumt).b("DiamondBattleaxe").d("DiamondBattleaxe");
+    	EnumToolMaterial enumt = EnumHelper.addToolMaterial("PWDIAMONDBATTLEAXE", 1, 1562, 4F, 4F, 2);
+    	block = new ItemSword(6519, enumt).setUnlocalizedName("DiamondBattleaxe").setTextureName("DiamondBattleaxe");
     	// "sword" class at level 1, the same as the material's harvest level.
     	MinecraftForge.setToolClass(block, "sword", 1);
     	

@@ -1,5 +1,14 @@
 package unnamed;
 
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.src.BaseMod;
+import net.minecraft.src.ModLoader;
+import net.minecraft.world.World;
 import net.minecraftforge.common.EnumHelper;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -15,8 +24,8 @@ public class mcreator_pWDiamondShovaxe
     public void load()
     {
         // Six aqw.aC fill the top two rows over a yb.F in the bottom middle; 'X' cells stay empty.
-        ModLoader.addRecipe(new yd(block, 1), new Object[] {
-            "012", "345", "X7X", Character.valueOf('0'), new yd(aqw.aC, 1), Character.valueOf('1'), new yd(aqw.aC, 1), Character.valueOf('2'), new yd(aqw.aC, 1), Character.valueOf('3'), new yd(aqw.aC, 1), Character.valueOf('4'), new yd(aqw.aC, 1), Character.valueOf('5'), new yd(aqw.aC, 1), Character.valueOf('7'), new yd(yb.F, 1)
+        ModLoader.addRecipe(new ItemStack(block, 1), new Object[] {
+            "012", "345", "X7X", Character.valueOf('0'), new ItemStack(Block.blockDiamond, 1), Character.valueOf('1'), new ItemStack(Block.blockDiamond, 1), Character.valueOf('2'), new ItemStack(Block.blockDiamond, 1), Character.valueOf('3'), new ItemStack(Block.blockDiamond, 1), Character.valueOf('4'), new ItemStack(Block.blockDiamond, 1), Character.valueOf('5'), new ItemStack(Block.blockDiamond, 1), Character.valueOf('7'), new ItemStack(Item.stick, 1)
         });
         ModLoader.addName(block, "Diamond Shovaxe");
     }
@@ -26,18 +35,18 @@ public class mcreator_pWDiamondShovaxe
         return "1.0";
     }
 
-    public static yb block;
+    public static Item block;
 
     static {
     	// the material is registered but the item sets its own durability and speed
     	EnumHelper.addToolMaterial("PWDIAMONDSHOVAXE", 3, 1562, 8F, 5F, 2);
-    	block = (new ItemPWDiamondShovaxe(6514)).b("DiamondShovaxe").d("DiamondShovaxe");
+    	block = (new ItemPWDiamondShovaxe(6514)).setUnlocalizedName("DiamondShovaxe").setTextureName("DiamondShovaxe");
     	// Custom "multitool" class at harvest level 3, the material's level.
     	MinecraftForge.setToolClass(block, "multitool", 3);
     }
     
 static class ItemPWDiamondShovaxe
-    extends yb
+    extends Item
 {
 
     int harvest = 3;
@@ -45,15 +54,15 @@ static class ItemPWDiamondShovaxe
     protected ItemPWDiamondShovaxe(int i)
     {
         super(i);
-        e(1562);
-        d(1);
-        a(wv.i);
+        setMaxDamage(1562);
+        setMaxStackSize(1);
+        setCreativeTab(CreativeTabs.tabTools);
     }
 
     /**
      * True for every block, whatever aqw is passed.
      */
-    public boolean a(aqw block)
+    public boolean canHarvestBlock(Block block)
     {
         return true;
     }
@@ -65,32 +74,32 @@ static class ItemPWDiamondShovaxe
     /**
      * The same 8F for every block, equal to the efficiency given to addToolMaterial.
      */
-    public float a(yd itemstack, aqw i)
+    public float getStrVsBlock(ItemStack itemstack, Block i)
     {
     	return efficiencyOnProperMaterial;
     }
 
-    public boolean hitEntity(yd itemstack, of entityliving, of entityliving1)
+    public boolean hitEntity(ItemStack itemstack, EntityLivingBase entityliving, EntityLivingBase entityliving1)
     {
-        itemstack.a(1, entityliving1);
+        itemstack.damageItem(1, entityliving1);
         return true;
     }
 
-    public boolean onBlockDestroyed(yd itemstack, abv world, int i, int j, int k, int i1, of entityliving)
+    public boolean onBlockDestroyed(ItemStack itemstack, World world, int i, int j, int k, int i1, EntityLivingBase entityliving)
     {
-        itemstack.a(1, entityliving);
+        itemstack.damageItem(1, entityliving);
         return true;
     }
 
     /**
      * 5 mirrors the material's damage 5F; change both together.
      */
-    public int getDamageVsEntity(nm entity)
+    public int getDamageVsEntity(Entity entity)
     {
         return 5;
     }
 
-    public boolean n_()
+    public boolean isFull3D()
     {
         return true;
     }
@@ -98,7 +107,7 @@ static class ItemPWDiamondShovaxe
     /**
      * 2 mirrors the material's last argument.
      */
-    public int c()
+    public int getItemEnchantability()
     {
         return 2;
     }

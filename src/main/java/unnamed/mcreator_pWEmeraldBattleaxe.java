@@ -1,5 +1,11 @@
 package unnamed;
 
+import net.minecraft.item.EnumToolMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.src.BaseMod;
+import net.minecraft.src.ModLoader;
 import net.minecraftforge.common.EnumHelper;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -15,21 +21,21 @@ extends BaseMod
     {
     	
     	// '0' to '3' and '5' take yb.bJ, '4' and '7' take yb.F; unmapped 'X' cells stay empty.
-    	ModLoader.addRecipe(new yd(block, 1), new Object[]{ "012", "345", "X7X", 
-   		  Character.valueOf('0'), new yd(yb.bJ, 1), 
-   		  Character.valueOf('1'), new yd(yb.bJ, 1), 
-   		  Character.valueOf('2'), new yd(yb.bJ, 1), 
-   		  Character.valueOf('3'), new yd(yb.bJ, 1), 
-   		  Character.valueOf('4'), new yd(yb.F, 1), 
-   		  Character.valueOf('5'), new yd(yb.bJ, 1), 
-   		  Character.valueOf('7'), new yd(yb.F, 1) });
+    	ModLoader.addRecipe(new ItemStack(block, 1), new Object[]{ "012", "345", "X7X", 
+   		  Character.valueOf('0'), new ItemStack(Item.emerald, 1), 
+   		  Character.valueOf('1'), new ItemStack(Item.emerald, 1), 
+   		  Character.valueOf('2'), new ItemStack(Item.emerald, 1), 
+   		  Character.valueOf('3'), new ItemStack(Item.emerald, 1), 
+   		  Character.valueOf('4'), new ItemStack(Item.stick, 1), 
+   		  Character.valueOf('5'), new ItemStack(Item.emerald, 1), 
+   		  Character.valueOf('7'), new ItemStack(Item.stick, 1) });
     	
     	ModLoader.addName(block, "Emerald Battleaxe");
     	
     }
     
     
-    public static yb block;
+    public static Item block;
     
     
     
@@ -37,8 +43,8 @@ extends BaseMod
     	
     	// Harvest level 3, 500 uses, efficiency 15, damage 6, enchantability 2; the name stays
     	// distinct from the other materials.
-    	yc enumt = EnumHelper.addToolMaterial("PWEMERALDBATTLEAXE", 3, 500, 15F, 6F, 2);
-    	block = new zk(6536, enumt).b("EmeraldBattleaxe").d("EmeraldBattleaxe");
+    	EnumToolMaterial enumt = EnumHelper.addToolMaterial("PWEMERALDBATTLEAXE", 3, 500, 15F, 6F, 2);
+    	block = new ItemSword(6536, enumt).setUnlocalizedName("EmeraldBattleaxe").setTextureName("EmeraldBattleaxe");
     	// "sword" class at level 3, matching the material.
     	MinecraftForge.setToolClass(block, "sword", 3);
     	

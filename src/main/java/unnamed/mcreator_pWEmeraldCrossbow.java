@@ -1,5 +1,17 @@
 package unnamed;
 
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.src.BaseMod;
+import net.minecraft.src.ModLoader;
+import net.minecraft.world.World;
+
 public class mcreator_pWEmeraldCrossbow 
 extends BaseMod
 {
@@ -11,10 +23,10 @@ extends BaseMod
     public void load()
     {
     	ModLoader.addName(block, "Emerald Crossbow");
-        ModLoader.addRecipe(new yd(block, 1), new Object[]{
-            "012", "34X", "6X8", Character.valueOf('0'), new yd(yb.bJ, 1), Character.valueOf('1'),
-            new yd(yb.bJ, 1), Character.valueOf('2'), new yd(yb.M, 1), Character.valueOf('3'), new yd(yb.bJ, 1), 
-            Character.valueOf('4'), new yd(yb.F, 1), Character.valueOf('6'), new yd(yb.M, 1), Character.valueOf('8'), new yd(yb.F, 1)
+        ModLoader.addRecipe(new ItemStack(block, 1), new Object[]{
+            "012", "34X", "6X8", Character.valueOf('0'), new ItemStack(Item.emerald, 1), Character.valueOf('1'),
+            new ItemStack(Item.emerald, 1), Character.valueOf('2'), new ItemStack(Item.silk, 1), Character.valueOf('3'), new ItemStack(Item.emerald, 1), 
+            Character.valueOf('4'), new ItemStack(Item.stick, 1), Character.valueOf('6'), new ItemStack(Item.silk, 1), Character.valueOf('8'), new ItemStack(Item.stick, 1)
         });
     }
      
@@ -28,64 +40,64 @@ extends BaseMod
     /**
      * 6534 must stay separate from 6505 and 6506, the other crossbows' IDs.
      */
-    public static yb block = new ItemgGUN(6534);
+    public static Item block = new ItemgGUN(6534);
 
 
     
     
-    static class ItemgGUN extends yb
+    static class ItemgGUN extends Item
     {
 
         public ItemgGUN(int i)
         {
             super(i);
             // 500 matches the uses of the emerald materials in this package.
-            e(500);
-            cw = 1;
-            q();
-            b("EmeraldCrossbow");
-            d("EmeraldCrossbow");
-            a(wv.j);
+            setMaxDamage(500);
+            maxStackSize = 1;
+            setFull3D();
+            setUnlocalizedName("EmeraldCrossbow");
+            setTextureName("EmeraldCrossbow");
+            setCreativeTab(CreativeTabs.tabCombat);
         }
 
-        public int d_(yd itemstack)
+        public int getMaxItemUseDuration(ItemStack itemstack)
         {
             return 72000;
         }
 
-        public yd a(yd itemstack, abv world, ue entityplayer)
+        public ItemStack onItemRightClick(ItemStack itemstack, World world, EntityPlayer entityplayer)
         {
         		// flag is true when entityplayer.bG.d is set or aav.a gives a positive level for
         		// aat.y.z; then no yb.n is needed in bn.
-        		boolean flag = entityplayer.bG.d || aav.a(aat.y.z, itemstack) > 0;
-                if (flag || entityplayer.bn.e(yb.n.cv))
+        		boolean flag = entityplayer.capabilities.isCreativeMode || EnchantmentHelper.getEnchantmentLevel(Enchantment.infinity.effectId, itemstack) > 0;
+                if (flag || entityplayer.inventory.hasItem(Item.arrow.itemID))
                 {
                 	// f = 1.7 gives 3.4F to the constructor and a last sound argument of about
                 	// 1.48 to 1.68.
                 	float f = 1.7F;
 
 
-                    ug entityarrow = new ug(world, entityplayer, f * 2.0F);
-                    entityarrow.a(true);
+                    EntityArrow entityarrow = new EntityArrow(world, entityplayer, f * 2.0F);
+                    entityarrow.setIsCritical(true);
                     // 1.0 and 2 are higher than the diamond crossbow's 0.8 and 1.
-                    entityarrow.b(1.0);
-                    entityarrow.a(2);
-                	itemstack.a(1, entityplayer);
-                    world.a(entityplayer, "random.bow", 1.0F, 1.0F / (ItemgGUN.f.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+                    entityarrow.setDamage(1.0);
+                    entityarrow.setKnockbackStrength(2);
+                	itemstack.damageItem(1, entityplayer);
+                    world.playSoundAtEntity(entityplayer, "random.bow", 1.0F, 1.0F / (ItemgGUN.itemRand.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
                     if (flag)
                     {
                         // Set only when flag holds; otherwise one yb.n leaves bn.
-                        entityarrow.a = 2;
+                        entityarrow.canBePickedUp = 2;
                     }
                     else
                     {
-                    	entityplayer.bn.d(yb.n.cv);
+                    	entityplayer.inventory.consumeInventoryItem(Item.arrow.itemID);
                     }
 
-                    if (!world.I)
+                    if (!world.isRemote)
                     {
-                        world.d(entityarrow);
+                        world.spawnEntityInWorld(entityarrow);
                     }
                 }
 
@@ -98,9 +110,9 @@ extends BaseMod
         	
         	}
 
-        public zi c_(yd itemstack)
+        public EnumAction getItemUseAction(ItemStack itemstack)
         {
-            return zi.e;
+            return EnumAction.bow;
         }
     }
     

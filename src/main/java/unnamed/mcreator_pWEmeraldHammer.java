@@ -1,5 +1,12 @@
 package unnamed;
 
+import net.minecraft.block.Block;
+import net.minecraft.item.EnumToolMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.src.BaseMod;
+import net.minecraft.src.ModLoader;
 import net.minecraftforge.common.EnumHelper;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -17,8 +24,8 @@ public class mcreator_pWEmeraldHammer
     {
         // '0', '2', '3' and '5' take aqw.ca, '1' and '4' take yb.bJ, '7' takes yb.F; unmapped 'X'
         // cells stay empty.
-        ModLoader.addRecipe(new yd(block, 1), new Object[] {
-            "012", "345", "X7X", Character.valueOf('0'), new yd(aqw.ca, 1), Character.valueOf('1'), new yd(yb.bJ, 1), Character.valueOf('2'), new yd(aqw.ca, 1), Character.valueOf('3'), new yd(aqw.ca, 1), Character.valueOf('4'), new yd(yb.bJ, 1), Character.valueOf('5'), new yd(aqw.ca, 1), Character.valueOf('7'), new yd(yb.F, 1)
+        ModLoader.addRecipe(new ItemStack(block, 1), new Object[] {
+            "012", "345", "X7X", Character.valueOf('0'), new ItemStack(Block.blockEmerald, 1), Character.valueOf('1'), new ItemStack(Item.emerald, 1), Character.valueOf('2'), new ItemStack(Block.blockEmerald, 1), Character.valueOf('3'), new ItemStack(Block.blockEmerald, 1), Character.valueOf('4'), new ItemStack(Item.emerald, 1), Character.valueOf('5'), new ItemStack(Block.blockEmerald, 1), Character.valueOf('7'), new ItemStack(Item.stick, 1)
         });
         ModLoader.addName(block, "Emerald Hammer");
     }
@@ -29,12 +36,12 @@ public class mcreator_pWEmeraldHammer
         return "1.0";
     }
 
-    public static yb block;
+    public static Item block;
     
     static {
     	// Harvest level 3, 500 uses, efficiency 15, damage 6, enchantability 3.
-    	yc enumt = EnumHelper.addToolMaterial("PWEMERALDHAMMER", 3, 500, 15F, 6F, 3);
-    	block = new zk(6537, enumt).b("EmeraldHammer").d("EmeraldHammer");
+    	EnumToolMaterial enumt = EnumHelper.addToolMaterial("PWEMERALDHAMMER", 3, 500, 15F, 6F, 3);
+    	block = new ItemSword(6537, enumt).setUnlocalizedName("EmeraldHammer").setTextureName("EmeraldHammer");
     	// "sword" class at level 3, matching the material.
     	MinecraftForge.setToolClass(block, "sword", 3);
     }

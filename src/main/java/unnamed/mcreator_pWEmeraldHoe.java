@@ -1,5 +1,11 @@
 package unnamed;
 
+import net.minecraft.item.EnumToolMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.src.BaseMod;
+import net.minecraft.src.ModLoader;
 import net.minecraftforge.common.EnumHelper;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -16,10 +22,10 @@ extends BaseMod
     public void load()
     {
     	// Two yb.bJ across the top over two yb.F; unmapped 'X' cells stay empty.
-    	ModLoader.addRecipe(new yd(block, 1), new Object[] {
+    	ModLoader.addRecipe(new ItemStack(block, 1), new Object[] {
         "01X", "X4X", "X7X", Character.valueOf('0'),
-        		new yd(yb.bJ, 1), Character.valueOf('1'), new yd(yb.bJ, 1), 
-                Character.valueOf('4'), new yd(yb.F, 1), Character.valueOf('7'), new yd(yb.F, 1) });
+        		new ItemStack(Item.emerald, 1), Character.valueOf('1'), new ItemStack(Item.emerald, 1), 
+                Character.valueOf('4'), new ItemStack(Item.stick, 1), Character.valueOf('7'), new ItemStack(Item.stick, 1) });
         ModLoader.addName(block, "Emerald Hoe");
     }
      
@@ -29,12 +35,12 @@ extends BaseMod
     }
 
 	
-    	public static yb block;
+    	public static Item block;
 
     	static {
     		// Harvest level 3, 500 uses, efficiency 15, damage 3, enchantability 3.
-    		yc enumt = EnumHelper.addToolMaterial("PWEMERALDHOE", 3, 500, 15F, 3F, 3);
-    		block = (new ya(6532, enumt)).b("EmeraldHoe").d("EmeraldHoe");
+    		EnumToolMaterial enumt = EnumHelper.addToolMaterial("PWEMERALDHOE", 3, 500, 15F, 3F, 3);
+    		block = (new ItemHoe(6532, enumt)).setUnlocalizedName("EmeraldHoe").setTextureName("EmeraldHoe");
     		// "hoe" class at level 3, matching the material.
     		MinecraftForge.setToolClass(block, "hoe", 3);
     	}

@@ -1,5 +1,11 @@
 package unnamed;
 
+import net.minecraft.item.EnumToolMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.src.BaseMod;
+import net.minecraft.src.ModLoader;
 import net.minecraftforge.common.EnumHelper;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -15,11 +21,11 @@ public class mcreator_pWEmeraldPickaxe
     public void load()
     {
     	// Three yb.bJ across the top over two yb.F down the middle; 'X' cells stay empty.
-    	ModLoader.addRecipe(new yd(block, 1), new Object[] {
+    	ModLoader.addRecipe(new ItemStack(block, 1), new Object[] {
         "012", "X4X", "X7X", Character.valueOf('0'),
-        		new yd(yb.bJ, 1), Character.valueOf('1'), new yd(yb.bJ, 1), 
-                Character.valueOf('2'), new yd(yb.bJ, 1), 
-                Character.valueOf('4'), new yd(yb.F, 1), Character.valueOf('7'), new yd(yb.F, 1) });
+        		new ItemStack(Item.emerald, 1), Character.valueOf('1'), new ItemStack(Item.emerald, 1), 
+                Character.valueOf('2'), new ItemStack(Item.emerald, 1), 
+                Character.valueOf('4'), new ItemStack(Item.stick, 1), Character.valueOf('7'), new ItemStack(Item.stick, 1) });
     	ModLoader.addName(block, "Emerald Pickaxe");
     }
     
@@ -29,12 +35,12 @@ public class mcreator_pWEmeraldPickaxe
     }
 
 	
-    public static yb block;
+    public static Item block;
 
     static {
         // Harvest level 3, 500 uses, efficiency 15, damage 4, enchantability 3.
-        yc enumt = EnumHelper.addToolMaterial("PWEMERALDPICKAXE", 3, 500, 15f, 4F, 3);
-        block = new ym(6529, enumt).b("EmeraldPickaxe").d("EmeraldPickaxe");
+        EnumToolMaterial enumt = EnumHelper.addToolMaterial("PWEMERALDPICKAXE", 3, 500, 15f, 4F, 3);
+        block = new ItemPickaxe(6529, enumt).setUnlocalizedName("EmeraldPickaxe").setTextureName("EmeraldPickaxe");
         // "pickaxe" class at level 3, matching the material.
         MinecraftForge.setToolClass(block, "pickaxe", 3);
     }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.src.BaseMod;
+import net.minecraft.src.ModLoader;
+import net.minecraft.world.World;
 import net.minecraftforge.common.EnumHelper;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -15,8 +24,8 @@ extends BaseMod
     {
         // '0', '2', '3' and '5' take aqw.ca, '1' and '4' take yb.bJ, '7' takes yb.F; 'X' cells
         // stay empty.
-        ModLoader.addRecipe(new yd(block, 1), new Object[] {
-            "012", "345", "X7X", Character.valueOf('0'), new yd(aqw.ca, 1), Character.valueOf('1'), new yd(yb.bJ, 1), Character.valueOf('2'), new yd(aqw.ca, 1), Character.valueOf('3'), new yd(aqw.ca, 1), Character.valueOf('4'), new yd(yb.bJ, 1), Character.valueOf('5'), new yd(aqw.ca, 1), Character.valueOf('7'), new yd(yb.F, 1)
+        ModLoader.addRecipe(new ItemStack(block, 1), new Object[] {
+            "012", "345", "X7X", Character.valueOf('0'), new ItemStack(Block.blockEmerald, 1), Character.valueOf('1'), new ItemStack(Item.emerald, 1), Character.valueOf('2'), new ItemStack(Block.blockEmerald, 1), Character.valueOf('3'), new ItemStack(Block.blockEmerald, 1), Character.valueOf('4'), new ItemStack(Item.emerald, 1), Character.valueOf('5'), new ItemStack(Block.blockEmerald, 1), Character.valueOf('7'), new ItemStack(Item.stick, 1)
         });
         ModLoader.addName(block, "Emerald Shovaxe");
     }
@@ -26,18 +35,18 @@ extends BaseMod
         return "1.0";
     }
 
-    public static yb block;
+    public static Item block;
 
     static {
     	// the material is registered but the item sets its own durability and speed
     	EnumHelper.addToolMaterial("PWEMERALDSHOVAXE", 3, 500, 15F, 3F, 2);
-    	block = (new ItemPWEmeraldShovaxe(6535)).b("EmeraldShovaxe").d("EmeraldShovaxe");
+    	block = (new ItemPWEmeraldShovaxe(6535)).setUnlocalizedName("EmeraldShovaxe").setTextureName("EmeraldShovaxe");
     	// Custom "multitool" class at level 3.
     	MinecraftForge.setToolClass(block, "multitool", 3);
     }
     
 static class ItemPWEmeraldShovaxe
-    extends yb
+    extends Item
 {
 
     int harvest = 3;
@@ -45,15 +54,15 @@ static class ItemPWEmeraldShovaxe
     protected ItemPWEmeraldShovaxe(int i)
     {
     super(i);
-	e(500);
-    d(1);
-    a(wv.i);
+	setMaxDamage(500);
+    setMaxStackSize(1);
+    setCreativeTab(CreativeTabs.tabTools);
     }
 
     /**
      * True for every block, whatever aqw is passed.
      */
-    public boolean a(aqw block)
+    public boolean canHarvestBlock(Block block)
     {
         return true;
     }
@@ -65,32 +74,32 @@ static class ItemPWEmeraldShovaxe
     /**
      * 15F for every block, equal to the material's efficiency.
      */
-    public float a(yd itemstack, aqw i)
+    public float getStrVsBlock(ItemStack itemstack, Block i)
     {
     	return efficiencyOnProperMaterial;
     }
 
-    public boolean hitEntity(yd itemstack, of entityliving, of entityliving1)
+    public boolean hitEntity(ItemStack itemstack, EntityLivingBase entityliving, EntityLivingBase entityliving1)
     {
-        itemstack.a(1, entityliving1);
+        itemstack.damageItem(1, entityliving1);
         return true;
     }
 
-    public boolean onBlockDestroyed(yd itemstack, abv world, int i, int j, int k, int i1, of entityliving)
+    public boolean onBlockDestroyed(ItemStack itemstack, World world, int i, int j, int k, int i1, EntityLivingBase entityliving)
     {
-        itemstack.a(1, entityliving);
+        itemstack.damageItem(1, entityliving);
         return true;
     }
 
     /**
      * 3 mirrors the material's damage 3F; change both together.
      */
-    public int getDamageVsEntity(nm entity)
+    public int getDamageVsEntity(Entity entity)
     {
         return 3;
     }
 
-    public boolean n_()
+    public boolean isFull3D()
     {
         return true;
     }
@@ -98,7 +107,7 @@ static class ItemPWEmeraldShovaxe
     /**
      * 2 mirrors the material's last argument.
      */
-    public int c()
+    public int getItemEnchantability()
     {
         return 2;
     }

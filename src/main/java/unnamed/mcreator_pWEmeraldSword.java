@@ -1,5 +1,11 @@
 package unnamed;
 
+import net.minecraft.item.EnumToolMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.src.BaseMod;
+import net.minecraft.src.ModLoader;
 import net.minecraftforge.common.EnumHelper;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -14,10 +20,10 @@ public class mcreator_pWEmeraldSword
     public void load()
     {
     	// Two yb.bJ over one yb.F down the middle; 'X' cells stay empty.
-    	ModLoader.addRecipe(new yd(block, 1), new Object[] {
+    	ModLoader.addRecipe(new ItemStack(block, 1), new Object[] {
         "X1X", "X4X", "X7X", Character.valueOf('1'),
-        		new yd(yb.bJ, 1), Character.valueOf('4'), new yd(yb.bJ, 1), 
-                Character.valueOf('7'), new yd(yb.F, 1) });
+        		new ItemStack(Item.emerald, 1), Character.valueOf('4'), new ItemStack(Item.emerald, 1), 
+                Character.valueOf('7'), new ItemStack(Item.stick, 1) });
         ModLoader.addName(block, "Emerald Sword");
     }
      
@@ -28,12 +34,12 @@ public class mcreator_pWEmeraldSword
 
      
 
-    public static yb block;
+    public static Item block;
 
     static {
     	// Harvest level 3, 500 uses, efficiency 15, damage 5, enchantability 3.
-    	yc enumt = EnumHelper.addToolMaterial("PWEMERALDSWORD", 3, 500, 15f, 5F, 3);
-    	block = new zk(6533, enumt).b("EmeraldSword").d("EmeraldSword");
+    	EnumToolMaterial enumt = EnumHelper.addToolMaterial("PWEMERALDSWORD", 3, 500, 15f, 5F, 3);
+    	block = new ItemSword(6533, enumt).setUnlocalizedName("EmeraldSword").setTextureName("EmeraldSword");
     	// "sword" class at level 3, matching the material.
     	MinecraftForge.setToolClass(block, "sword", 3);
     }

@@ -1,5 +1,18 @@
 package unnamed;
 
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.src.BaseMod;
+import net.minecraft.src.ModLoader;
+import net.minecraft.world.World;
+
 public class mcreator_pWFireCrossbow 
 extends BaseMod
 {
@@ -11,10 +24,10 @@ extends BaseMod
     public void load()
     {
     	ModLoader.addName(block, "Fire Crossbow");
-        ModLoader.addRecipe(new yd(block, 1), new Object[]{
-            "012", "34X", "6X8", Character.valueOf('0'), new yd(yb.by, 1), Character.valueOf('1'),
-            new yd(aqw.am, 1), Character.valueOf('2'), new yd(yb.M, 1), Character.valueOf('3'), new yd(aqw.am, 1), 
-            Character.valueOf('4'), new yd(yb.bq, 1), Character.valueOf('6'), new yd(yb.M, 1), Character.valueOf('8'), new yd(yb.bq, 1)
+        ModLoader.addRecipe(new ItemStack(block, 1), new Object[]{
+            "012", "34X", "6X8", Character.valueOf('0'), new ItemStack(Item.blazePowder, 1), Character.valueOf('1'),
+            new ItemStack(Block.blockGold, 1), Character.valueOf('2'), new ItemStack(Item.silk, 1), Character.valueOf('3'), new ItemStack(Block.blockGold, 1), 
+            Character.valueOf('4'), new ItemStack(Item.blazeRod, 1), Character.valueOf('6'), new ItemStack(Item.silk, 1), Character.valueOf('8'), new ItemStack(Item.blazeRod, 1)
         });
     }
      
@@ -25,66 +38,66 @@ extends BaseMod
 
      
 
-    public static yb block = new ItemgGUN(6506);
+    public static Item block = new ItemgGUN(6506);
 
 
     
     
-    static class ItemgGUN extends yb
+    static class ItemgGUN extends Item
     {
 
         public ItemgGUN(int i)
         {
             super(i);
             // 180 uses, far below the 1562 and 500 of the other crossbows.
-            e(180);
-            cw = 1;
-            q();
-            b("FireCrossbow");
-            d("FireCrossbow");
-            a(wv.j);
+            setMaxDamage(180);
+            maxStackSize = 1;
+            setFull3D();
+            setUnlocalizedName("FireCrossbow");
+            setTextureName("FireCrossbow");
+            setCreativeTab(CreativeTabs.tabCombat);
         }
 
-        public int d_(yd itemstack)
+        public int getMaxItemUseDuration(ItemStack itemstack)
         {
             return 72000;
         }
 
-        public yd a(yd itemstack, abv world, ue entityplayer)
+        public ItemStack onItemRightClick(ItemStack itemstack, World world, EntityPlayer entityplayer)
         {
         		// flag is true when entityplayer.bG.d is set or aav.a gives a positive level for
         		// aat.y.z; then no yb.n is needed in bn.
-        		boolean flag = entityplayer.bG.d || aav.a(aat.y.z, itemstack) > 0;
-                if (flag || entityplayer.bn.e(yb.n.cv))
+        		boolean flag = entityplayer.capabilities.isCreativeMode || EnchantmentHelper.getEnchantmentLevel(Enchantment.infinity.effectId, itemstack) > 0;
+                if (flag || entityplayer.inventory.hasItem(Item.arrow.itemID))
                 {
                 	// f = 1.0 gives 2.0F to the constructor and a last sound argument of about
                 	// 1.13 to 1.33.
                 	float f = 1.0F;
 
 
-                    ug entityarrow = new ug(world, entityplayer, f * 2.0F);
-                    entityarrow.a(true);
-                    entityarrow.b(0.3);
-                    entityarrow.a(0);
+                    EntityArrow entityarrow = new EntityArrow(world, entityplayer, f * 2.0F);
+                    entityarrow.setIsCritical(true);
+                    entityarrow.setDamage(0.3);
+                    entityarrow.setKnockbackStrength(0);
                     // Only this crossbow calls d(100); it also uses the lowest b and a values, 0.3
                     // and 0.
-                    entityarrow.d(100);
-                	itemstack.a(1, entityplayer);
-                    world.a(entityplayer, "random.bow", 1.0F, 1.0F / (ItemgGUN.f.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+                    entityarrow.setFire(100);
+                	itemstack.damageItem(1, entityplayer);
+                    world.playSoundAtEntity(entityplayer, "random.bow", 1.0F, 1.0F / (ItemgGUN.itemRand.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
                     if (flag)
                     {
                         // Set only when flag holds; otherwise one yb.n is taken from bn.
-                        entityarrow.a = 2;
+                        entityarrow.canBePickedUp = 2;
                     }
                     else
                     {
-                    	entityplayer.bn.d(yb.n.cv);
+                    	entityplayer.inventory.consumeInventoryItem(Item.arrow.itemID);
                     }
 
-                    if (!world.I)
+                    if (!world.isRemote)
                     {
-                        world.d(entityarrow);
+                        world.spawnEntityInWorld(entityarrow);
                     }
                 }
 
@@ -97,9 +110,9 @@ extends BaseMod
         	
         	}
 
-        public zi c_(yd itemstack)
+        public EnumAction getItemUseAction(ItemStack itemstack)
         {
-            return zi.e;
+            return EnumAction.bow;
         }
     }
     
