@@ -17,7 +17,7 @@ public class mcreator_pWGoldenHammer extends BaseMod {
 				new ItemStack(Item.ingotGold, (int) (1)), Character.valueOf('2'), new ItemStack(Block.blockGold, (int) (1)), Character.valueOf('3'), new ItemStack(Block.blockGold, (int) (1)),
 				Character.valueOf('4'), new ItemStack(Item.ingotGold, (int) (1)), Character.valueOf('5'), new ItemStack(Block.blockGold, (int) (1)), Character.valueOf('7'),
 				new ItemStack(Item.stick, (int) (1)), });
-		ModLoader.addName(block, "Golden Sword");
+		ModLoader.addName(block, "Golden Hammer");
 	}
 
 	/**

@@ -66,6 +66,6 @@ Character.valueOf('7'), new ItemStack(Item.stick, 1),
         public boolean hitEntity(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving)    {        
         	par1ItemStack.damageItem(1, par3EntityLiving);        
         	// Melee damage is a flat 2, one lower than the stone shovaxe, and enchantability is 2.
-        	return true;    }    public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, int par3, int par4, int par5, int par6, EntityLivingBase par7EntityLiving)    {        par1ItemStack.damageItem(1, par7EntityLiving);        return true;    }    public int getDamageVsEntity(Entity par1Entity)    {        return 2;    }    public boolean isFull3D()    {        return true;    }    public int getEnchantability()    {        return 2;    }
+        	return true;    }    public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, int par3, int par4, int par5, int par6, EntityLivingBase par7EntityLiving)    {        par1ItemStack.damageItem(1, par7EntityLiving);        return true;    }    public int getDamageVsEntity(Entity par1Entity)    {        return 2;    }    public boolean isFull3D()    {        return true;    }    public int getItemEnchantability()    {        return 2;    }
     }
 }
