@@ -13,8 +13,8 @@ import net.minecraft.world.IBlockAccess;
 public class Block {
 
 	public static final Block[] blocksList = new Block[4096];
-	public static final StepSound soundStoneFootstep = new StepSound("stone");
-	public static final StepSound soundGrassFootstep = new StepSound("grass");
+	public static final StepSound soundStoneFootstep = new StepSound();
+	public static final StepSound soundGrassFootstep = new StepSound();
 
 	public static final Block stone = new Block(1, Material.rock);
 	public static final Block grass = new Block(2, Material.grass);

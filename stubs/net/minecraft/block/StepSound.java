@@ -2,10 +2,4 @@
 package net.minecraft.block;
 
 public class StepSound {
-
-	public final String stepSoundName;
-
-	public StepSound(String par1Str) {
-		stepSoundName = par1Str;
-	}
 }

@@ -5,12 +5,10 @@ import net.minecraft.world.World;
 
 public class Entity {
 
-	public World worldObj;
 	/** Ticks left to burn. */
 	public int fire;
 
 	public Entity(World par1World) {
-		worldObj = par1World;
 	}
 
 	/** Sets the entity on fire for the given seconds. */
