@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.common.collect.Multimap;
+
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.src.BaseMod;
@@ -97,6 +101,16 @@ static class ItemPWDiamondShovaxe
     public int getDamageVsEntity(Entity entity)
     {
         return 5;
+    }
+
+    /**
+     * The game takes melee damage from the held item's modifiers, so getDamageVsEntity goes in here.
+     */
+    public Multimap getItemAttributeModifiers()
+    {
+        Multimap multimap = super.getItemAttributeModifiers();
+        multimap.put(SharedMonsterAttributes.attackDamage.getAttributeUnlocalizedName(), new AttributeModifier(field_111210_e, "Tool modifier", getDamageVsEntity(null), 0));
+        return multimap;
     }
 
     public boolean isFull3D()

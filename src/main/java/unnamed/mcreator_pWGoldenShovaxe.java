@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.common.collect.Multimap;
+
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.src.BaseMod;
@@ -83,6 +87,14 @@ public class mcreator_pWGoldenShovaxe extends BaseMod {
 		public int getDamageVsEntity(Entity par1Entity) {
 			// Flat attack value of 3, the same against every entity.
 			return 3;
+		}
+
+		@Override
+		public Multimap getItemAttributeModifiers() {
+			// The game takes melee damage from the held item's modifiers, so the flat value above goes in here.
+			Multimap multimap = super.getItemAttributeModifiers();
+			multimap.put(SharedMonsterAttributes.attackDamage.getAttributeUnlocalizedName(), new AttributeModifier(field_111210_e, "Tool modifier", getDamageVsEntity(null), 0));
+			return multimap;
 		}
 
 		@Override

@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.common.collect.Multimap;
+
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.src.BaseMod;
@@ -67,5 +71,7 @@ Character.valueOf('7'), new ItemStack(Item.stick, 1),
         	par1ItemStack.damageItem(1, par3EntityLiving);        
         	// Melee damage is a flat 2, one lower than the stone shovaxe, and enchantability is 2.
         	return true;    }    public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, int par3, int par4, int par5, int par6, EntityLivingBase par7EntityLiving)    {        par1ItemStack.damageItem(1, par7EntityLiving);        return true;    }    public int getDamageVsEntity(Entity par1Entity)    {        return 2;    }    public boolean isFull3D()    {        return true;    }    public int getItemEnchantability()    {        return 2;    }
+        // The game takes melee damage from the held item's modifiers, so getDamageVsEntity goes in here.
+        public Multimap getItemAttributeModifiers()    {        Multimap multimap = super.getItemAttributeModifiers();        multimap.put(SharedMonsterAttributes.attackDamage.getAttributeUnlocalizedName(), new AttributeModifier(field_111210_e, "Tool modifier", getDamageVsEntity(null), 0));        return multimap;    }
     }
 }

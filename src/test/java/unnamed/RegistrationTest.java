@@ -3,9 +3,11 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -44,6 +46,10 @@ class RegistrationTest extends LoadedMod {
 	@Test
 	void recipeGridsFollowTheirPatternsWithXCellsEmpty() {
 		assertEquals(36, ModLoader.recipes.size());
+		Set<String> distinctGrids = new HashSet<>();
+		for (ItemStack output : ModLoader.recipes.keySet())
+			distinctGrids.add(Arrays.toString(grid(output.getItem())));
+		assertEquals(36, distinctGrids.size(), "two recipes share a grid, so one of them never crafts");
 		int block = Block.blockDiamond.blockID, stick = Item.stick.itemID;
 		assertArrayEquals(new int[] { block, block, block, block, block, block, 0, stick, 0 }, grid(mcreator_pWDiamondShovaxe.block));
 		int gold = Item.ingotGold.itemID, silk = Item.silk.itemID;

@@ -8,6 +8,8 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -16,6 +18,14 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 
 class ToolTest extends LoadedMod {
+
+	/** The melee damage that holding the item adds, read as the game reads it. */
+	private static double attackDamage(Item item) {
+		double damage = 0;
+		for (Object modifier : item.getItemAttributeModifiers().get(SharedMonsterAttributes.attackDamage.getAttributeUnlocalizedName()))
+			damage += ((AttributeModifier) modifier).getAmount();
+		return damage;
+	}
 
 	@Test
 	void shovaxesHarvestAnyBlockAtTheirSpeedAndWearOutByHitsAndBrokenBlocks() {
@@ -33,7 +43,7 @@ class ToolTest extends LoadedMod {
 			assertEquals(stats[i][0], shovaxe.getStrVsBlock(stack, Block.obsidian), name);
 			assertEquals(stats[i][0], shovaxe.getStrVsBlock(stack, Block.dirt), name);
 			assertEquals(stats[i][1], shovaxe.getMaxDamage(), name);
-			assertEquals(stats[i][2], shovaxe.getDamageVsEntity(null), name);
+			assertEquals(stats[i][2], attackDamage(shovaxe), name);
 			assertEquals(2, shovaxe.getItemEnchantability(), name);
 			assertTrue(shovaxe.isFull3D(), name);
 
@@ -61,7 +71,7 @@ class ToolTest extends LoadedMod {
 		for (int i = 0; i < swords.length; i++) {
 			String name = ModLoader.names.get(swords[i]);
 			assertEquals(stats[i][0], swords[i].getMaxDamage(), name);
-			assertEquals(stats[i][1], swords[i].getDamageVsEntity(null), name);
+			assertEquals(stats[i][1], attackDamage(swords[i]), name);
 			assertEquals(List.of("sword", stats[i][2]), MinecraftForge.toolClasses.get(swords[i]), name);
 		}
 	}

@@ -2,11 +2,14 @@
 package net.minecraft.item;
 
 import java.util.Random;
+import java.util.UUID;
+
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Multimap;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.Icon;
@@ -16,6 +19,8 @@ public class Item {
 
 	public static final Item[] itemsList = new Item[32000];
 	protected static Random itemRand = new Random();
+	/** The id of the attack damage modifier that a held weapon or tool adds. */
+	protected static final UUID field_111210_e = UUID.randomUUID();
 
 	public static final Item appleRed = new Item(4);
 	public static final Item arrow = new Item(6);
@@ -115,8 +120,9 @@ public class Item {
 		return false;
 	}
 
-	public int getDamageVsEntity(Entity par1Entity) {
-		return 1;
+	/** The attribute modifiers the item applies while held; the game takes attack damage from these. */
+	public Multimap getItemAttributeModifiers() {
+		return HashMultimap.create();
 	}
 
 	public boolean isFull3D() {

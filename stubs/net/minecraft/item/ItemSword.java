@@ -1,7 +1,10 @@
 // Stand-in for the game's net.minecraft.item.ItemSword: durability and damage from its material.
 package net.minecraft.item;
 
-import net.minecraft.entity.Entity;
+import com.google.common.collect.Multimap;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 
 public class ItemSword extends Item {
 
@@ -14,7 +17,9 @@ public class ItemSword extends Item {
 		weaponDamage = 4 + (int) par2EnumToolMaterial.damageVsEntity;
 	}
 
-	public int getDamageVsEntity(Entity par1Entity) {
-		return weaponDamage;
+	public Multimap getItemAttributeModifiers() {
+		Multimap multimap = super.getItemAttributeModifiers();
+		multimap.put(SharedMonsterAttributes.attackDamage.getAttributeUnlocalizedName(), new AttributeModifier(field_111210_e, "Weapon modifier", weaponDamage, 0));
+		return multimap;
 	}
 }
