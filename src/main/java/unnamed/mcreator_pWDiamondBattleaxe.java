@@ -20,7 +20,7 @@ extends BaseMod
     public void load()
     {
     	
-    	// '0' to '3' and '5' take yb.p, '4' and '7' take yb.F; 'X' has no ingredient, so those
+    	// '0' to '3' and '5' take Item.diamond, '4' and '7' take Item.stick; 'X' has no ingredient, so those
     	// cells stay empty.
     	ModLoader.addRecipe(new ItemStack(block, 1), new Object[]{ "012", "345", "X7X", 
    		  Character.valueOf('0'), new ItemStack(Item.diamond, 1), 

@@ -43,7 +43,7 @@ extends BaseMod
     
     
     /**
-     * The shot is made inside a(yd, abv, ue) with a fixed f; nothing here reads the 72000 that d_
+     * The shot is made inside onItemRightClick(ItemStack, World, EntityPlayer) with a fixed f; nothing here reads the 72000 that getMaxItemUseDuration
      * returns.
      */
     static class ItemgGUN extends Item
@@ -68,8 +68,8 @@ extends BaseMod
 
         public ItemStack onItemRightClick(ItemStack itemstack, World world, EntityPlayer entityplayer)
         {
-        		// flag is true when entityplayer.bG.d is set or aav.a gives a positive level for
-        		// aat.y.z; then no yb.n is needed in bn.
+        		// flag is true when entityplayer.capabilities.isCreativeMode is set or EnchantmentHelper.getEnchantmentLevel gives a positive level for
+        		// Enchantment.infinity.effectId; then no Item.arrow is needed in inventory.
         		boolean flag = entityplayer.capabilities.isCreativeMode || EnchantmentHelper.getEnchantmentLevel(Enchantment.infinity.effectId, itemstack) > 0;
                 if (flag || entityplayer.inventory.hasItem(Item.arrow.itemID))
                 {
@@ -87,7 +87,7 @@ extends BaseMod
 
                     if (flag)
                     {
-                        // Set only when flag holds; otherwise one yb.n is taken from bn instead.
+                        // Set only when flag holds; otherwise one Item.arrow is taken from inventory instead.
                         entityarrow.canBePickedUp = 2;
                     }
                     else

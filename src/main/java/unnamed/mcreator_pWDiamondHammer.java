@@ -22,7 +22,7 @@ public class mcreator_pWDiamondHammer
 
     public void load()
     {
-        // '0', '2', '3' and '5' take aqw.aC, '1' and '4' take yb.p, '7' takes yb.F; unmapped 'X'
+        // '0', '2', '3' and '5' take Block.blockDiamond, '1' and '4' take Item.diamond, '7' takes Item.stick; unmapped 'X'
         // cells stay empty.
         ModLoader.addRecipe(new ItemStack(block, 1), new Object[] {
             "012", "345", "X7X", Character.valueOf('0'), new ItemStack(Block.blockDiamond, 1), Character.valueOf('1'), new ItemStack(Item.diamond, 1), Character.valueOf('2'), new ItemStack(Block.blockDiamond, 1), Character.valueOf('3'), new ItemStack(Block.blockDiamond, 1), Character.valueOf('4'), new ItemStack(Item.diamond, 1), Character.valueOf('5'), new ItemStack(Block.blockDiamond, 1), Character.valueOf('7'), new ItemStack(Item.stick, 1)

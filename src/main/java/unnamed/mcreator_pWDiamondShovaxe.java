@@ -27,7 +27,7 @@ public class mcreator_pWDiamondShovaxe
 
     public void load()
     {
-        // Six aqw.aC fill the top two rows over a yb.F in the bottom middle; 'X' cells stay empty.
+        // Six Block.blockDiamond fill the top two rows over an Item.stick in the bottom middle; 'X' cells stay empty.
         ModLoader.addRecipe(new ItemStack(block, 1), new Object[] {
             "012", "345", "X7X", Character.valueOf('0'), new ItemStack(Block.blockDiamond, 1), Character.valueOf('1'), new ItemStack(Block.blockDiamond, 1), Character.valueOf('2'), new ItemStack(Block.blockDiamond, 1), Character.valueOf('3'), new ItemStack(Block.blockDiamond, 1), Character.valueOf('4'), new ItemStack(Block.blockDiamond, 1), Character.valueOf('5'), new ItemStack(Block.blockDiamond, 1), Character.valueOf('7'), new ItemStack(Item.stick, 1)
         });
@@ -64,7 +64,7 @@ static class ItemPWDiamondShovaxe
     }
 
     /**
-     * True for every block, whatever aqw is passed.
+     * True for every block, whatever Block is passed.
      */
     public boolean canHarvestBlock(Block block)
     {

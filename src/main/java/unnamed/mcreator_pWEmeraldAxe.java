@@ -21,7 +21,7 @@ public class mcreator_pWEmeraldAxe
 
     public void load()
     {
-    	// '0', '1' and '3' take yb.bJ, '4' and '7' take yb.F; unmapped 'X' cells stay empty.
+    	// '0', '1' and '3' take Item.emerald, '4' and '7' take Item.stick; unmapped 'X' cells stay empty.
     	ModLoader.addRecipe(new ItemStack(block, 1), new Object[] {
         "01X", "34X", "X7X", Character.valueOf('0'),
         		new ItemStack(Item.emerald, 1), Character.valueOf('1'), new ItemStack(Item.emerald, 1), Character.valueOf('3'), new ItemStack(Item.emerald, 1), 

@@ -22,7 +22,7 @@ public class mcreator_pWEmeraldHammer
 
     public void load()
     {
-        // '0', '2', '3' and '5' take aqw.ca, '1' and '4' take yb.bJ, '7' takes yb.F; unmapped 'X'
+        // '0', '2', '3' and '5' take Block.blockEmerald, '1' and '4' take Item.emerald, '7' takes Item.stick; unmapped 'X'
         // cells stay empty.
         ModLoader.addRecipe(new ItemStack(block, 1), new Object[] {
             "012", "345", "X7X", Character.valueOf('0'), new ItemStack(Block.blockEmerald, 1), Character.valueOf('1'), new ItemStack(Item.emerald, 1), Character.valueOf('2'), new ItemStack(Block.blockEmerald, 1), Character.valueOf('3'), new ItemStack(Block.blockEmerald, 1), Character.valueOf('4'), new ItemStack(Item.emerald, 1), Character.valueOf('5'), new ItemStack(Block.blockEmerald, 1), Character.valueOf('7'), new ItemStack(Item.stick, 1)

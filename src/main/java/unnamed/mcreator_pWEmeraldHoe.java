@@ -21,7 +21,7 @@ extends BaseMod
 
     public void load()
     {
-    	// Two yb.bJ across the top over two yb.F; unmapped 'X' cells stay empty.
+    	// Two Item.emerald across the top over two Item.stick; unmapped 'X' cells stay empty.
     	ModLoader.addRecipe(new ItemStack(block, 1), new Object[] {
         "01X", "X4X", "X7X", Character.valueOf('0'),
         		new ItemStack(Item.emerald, 1), Character.valueOf('1'), new ItemStack(Item.emerald, 1), 

@@ -20,7 +20,7 @@ public class mcreator_pWEmeraldPickaxe
 
     public void load()
     {
-    	// Three yb.bJ across the top over two yb.F down the middle; 'X' cells stay empty.
+    	// Three Item.emerald across the top over two Item.stick down the middle; 'X' cells stay empty.
     	ModLoader.addRecipe(new ItemStack(block, 1), new Object[] {
         "012", "X4X", "X7X", Character.valueOf('0'),
         		new ItemStack(Item.emerald, 1), Character.valueOf('1'), new ItemStack(Item.emerald, 1), 

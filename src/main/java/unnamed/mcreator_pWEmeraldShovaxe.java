@@ -26,7 +26,7 @@ extends BaseMod
 
     public void load()
     {
-        // '0' to '5' take aqw.ca, '7' takes yb.F; 'X' cells
+        // '0' to '5' take Block.blockEmerald, '7' takes Item.stick; 'X' cells
         // stay empty.
         ModLoader.addRecipe(new ItemStack(block, 1), new Object[] {
             "012", "345", "X7X", Character.valueOf('0'), new ItemStack(Block.blockEmerald, 1), Character.valueOf('1'), new ItemStack(Block.blockEmerald, 1), Character.valueOf('2'), new ItemStack(Block.blockEmerald, 1), Character.valueOf('3'), new ItemStack(Block.blockEmerald, 1), Character.valueOf('4'), new ItemStack(Block.blockEmerald, 1), Character.valueOf('5'), new ItemStack(Block.blockEmerald, 1), Character.valueOf('7'), new ItemStack(Item.stick, 1)
@@ -64,7 +64,7 @@ static class ItemPWEmeraldShovaxe
     }
 
     /**
-     * True for every block, whatever aqw is passed.
+     * True for every block, whatever Block is passed.
      */
     public boolean canHarvestBlock(Block block)
     {

@@ -21,7 +21,7 @@ public class mcreator_pWEmeraldShovel
 
     public void load()
     {
-    	// One yb.bJ over two yb.F down the middle column; 'X' cells stay empty.
+    	// One Item.emerald over two Item.stick down the middle column; 'X' cells stay empty.
     	ModLoader.addRecipe(new ItemStack(block, 1), new Object[] {
         "X1X", "X4X", "X7X", Character.valueOf('1'),
         		new ItemStack(Item.emerald, 1),

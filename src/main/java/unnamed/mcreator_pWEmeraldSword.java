@@ -19,7 +19,7 @@ public class mcreator_pWEmeraldSword
 
     public void load()
     {
-    	// Two yb.bJ over one yb.F down the middle; 'X' cells stay empty.
+    	// Two Item.emerald over one Item.stick down the middle; 'X' cells stay empty.
     	ModLoader.addRecipe(new ItemStack(block, 1), new Object[] {
         "X1X", "X4X", "X7X", Character.valueOf('1'),
         		new ItemStack(Item.emerald, 1), Character.valueOf('4'), new ItemStack(Item.emerald, 1), 

@@ -65,8 +65,8 @@ extends BaseMod
 
         public ItemStack onItemRightClick(ItemStack itemstack, World world, EntityPlayer entityplayer)
         {
-        		// flag is true when entityplayer.bG.d is set or aav.a gives a positive level for
-        		// aat.y.z; then no yb.n is needed in bn.
+        		// flag is true when entityplayer.capabilities.isCreativeMode is set or EnchantmentHelper.getEnchantmentLevel gives a positive level for
+        		// Enchantment.infinity.effectId; then no Item.arrow is needed in inventory.
         		boolean flag = entityplayer.capabilities.isCreativeMode || EnchantmentHelper.getEnchantmentLevel(Enchantment.infinity.effectId, itemstack) > 0;
                 if (flag || entityplayer.inventory.hasItem(Item.arrow.itemID))
                 {
@@ -79,7 +79,7 @@ extends BaseMod
                     entityarrow.setIsCritical(true);
                     entityarrow.setDamage(0.3);
                     entityarrow.setKnockbackStrength(0);
-                    // Only this crossbow calls d(100); it also uses the lowest b and a values, 0.3
+                    // Only this crossbow calls setFire(100); it also uses the lowest setDamage and setKnockbackStrength values, 0.3
                     // and 0.
                     entityarrow.setFire(100);
                 	itemstack.damageItem(1, entityplayer);
@@ -87,7 +87,7 @@ extends BaseMod
 
                     if (flag)
                     {
-                        // Set only when flag holds; otherwise one yb.n is taken from bn.
+                        // Set only when flag holds; otherwise one Item.arrow is taken from inventory.
                         entityarrow.canBePickedUp = 2;
                     }
                     else

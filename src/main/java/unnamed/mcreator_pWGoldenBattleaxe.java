@@ -20,7 +20,7 @@ extends BaseMod
     public void load()
     {
     	
-    	// '0' to '3' and '5' take yb.r, '4' and '7' take yb.F; unmapped 'X' cells stay empty.
+    	// '0' to '3' and '5' take Item.ingotGold, '4' and '7' take Item.stick; unmapped 'X' cells stay empty.
     	ModLoader.addRecipe(new ItemStack(block, 1), new Object[]{ "012", "345", "X7X", 
    		  Character.valueOf('0'), new ItemStack(Item.ingotGold, 1), 
    		  Character.valueOf('1'), new ItemStack(Item.ingotGold, 1), 
