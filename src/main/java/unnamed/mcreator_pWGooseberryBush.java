@@ -21,11 +21,11 @@ public class mcreator_pWGooseberryBush extends BaseMod {
 		// One placement attempt per chunk.
 		for (int i = 0; i < 1; i++) {
 			// Adds 8..23 to chunkX, and Z is done the same way below.
-			int l6 = (chunkX) + randomGenerator.nextInt(16) + 8;
+			int x = (chunkX) + randomGenerator.nextInt(16) + 8;
 			// The attempt height ranges over 0..127.
-			int i11 = randomGenerator.nextInt(128);
-			int l14 = (chunkZ) + randomGenerator.nextInt(16) + 8;
-			(new WorldGenFlowers(block.blockID)).generate(world, randomGenerator, l6, i11, l14);
+			int y = randomGenerator.nextInt(128);
+			int z = (chunkZ) + randomGenerator.nextInt(16) + 8;
+			(new WorldGenFlowers(block.blockID)).generate(world, randomGenerator, x, y, z);
 		}
 	}
 
