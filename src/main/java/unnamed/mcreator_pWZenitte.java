@@ -35,10 +35,9 @@ Character.valueOf('8'), new ItemStack(mcreator_pWLiquidEmerald.block, 1),
         ModLoader.addName(block, "Zenitte");
     
     	// Adds Zenitte to village blacksmith chest loot.
-    	ChestGenHooks DungeonChest = ChestGenHooks.getInfo("villageBlacksmith");
 	    // The arguments are min count 1, max count 1 and weight 1, so each pick gives exactly one
 	    // item and it is weighted as rarely as possible.
-	    DungeonChest.addItem(new WeightedRandomChestContent(new ItemStack(block), 1 , 1, 1));
+	    ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 1 , 1, 1));
     }
     public String getVersion()
     {
