@@ -29,7 +29,7 @@ public class mcreator_pWRubyOre extends BaseMod {
 			// Heights run 0..14, so the ore only appears near the bottom of the world.
 			int randPosY = 0 + rand.nextInt(15);
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block.blockID, (int) 4)).generate(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block.blockID, 4)).generate(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 
