@@ -65,10 +65,10 @@ extends BaseMod
 
         public ItemStack onItemRightClick(ItemStack itemstack, World world, EntityPlayer entityplayer)
         {
-        		// flag is true when entityplayer.capabilities.isCreativeMode is set or EnchantmentHelper.getEnchantmentLevel gives a positive level for
+        		// infinite is true when entityplayer.capabilities.isCreativeMode is set or EnchantmentHelper.getEnchantmentLevel gives a positive level for
         		// Enchantment.infinity.effectId; then no Item.arrow is needed in inventory.
-        		boolean flag = entityplayer.capabilities.isCreativeMode || EnchantmentHelper.getEnchantmentLevel(Enchantment.infinity.effectId, itemstack) > 0;
-                if (flag || entityplayer.inventory.hasItem(Item.arrow.itemID))
+        		boolean infinite = entityplayer.capabilities.isCreativeMode || EnchantmentHelper.getEnchantmentLevel(Enchantment.infinity.effectId, itemstack) > 0;
+                if (infinite || entityplayer.inventory.hasItem(Item.arrow.itemID))
                 {
                 	// f = 1.0 gives 2.0F to the constructor and a last sound argument of about
                 	// 1.13 to 1.33.
@@ -85,9 +85,9 @@ extends BaseMod
                 	itemstack.damageItem(1, entityplayer);
                     world.playSoundAtEntity(entityplayer, "random.bow", 1.0F, 1.0F / (ItemgGUN.itemRand.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
-                    if (flag)
+                    if (infinite)
                     {
-                        // Set only when flag holds; otherwise one Item.arrow is taken from inventory.
+                        // Set only when infinite holds; otherwise one Item.arrow is taken from inventory.
                         entityarrow.canBePickedUp = 2;
                     }
                     else

@@ -55,10 +55,10 @@ public class mcreator_pWGoldenCrossbow extends BaseMod {
 		public ItemStack onItemRightClick(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
 			// Creative mode or any level of Infinity lets a shot fire with no arrow in the
 			// inventory.
-			boolean flag = par3EntityPlayer.capabilities.isCreativeMode || EnchantmentHelper.getEnchantmentLevel(Enchantment.infinity.effectId, par1ItemStack) > 0;
+			boolean infinite = par3EntityPlayer.capabilities.isCreativeMode || EnchantmentHelper.getEnchantmentLevel(Enchantment.infinity.effectId, par1ItemStack) > 0;
 			// Without either, and with no arrow carried, the right-click does nothing and returns
 			// the stack unchanged.
-			if (flag || par3EntityPlayer.inventory.hasItem(Item.arrow.itemID)) {
+			if (infinite || par3EntityPlayer.inventory.hasItem(Item.arrow.itemID)) {
 				float f = 2F;
 				// Velocity is f * 2.0, so 4.0 here. The sound pitch below reuses the same f.
 				EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F);
@@ -69,7 +69,7 @@ public class mcreator_pWGoldenCrossbow extends BaseMod {
 				par1ItemStack.damageItem(1, par3EntityPlayer);
 				// Pitch is 1/(1.2..1.6) ≈ 0.63..0.83, plus f * 0.5 = 1.0, giving about 1.63..1.83.
 				par2World.playSoundAtEntity(par3EntityPlayer, "random.bow", 1.0F, 1.0F / (itemRand.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-				if (flag) {
+				if (infinite) {
 					// Pickup state 2 stops the arrow from being collected. That is why no arrow is
 					// consumed on this path.
 					entityarrow.canBePickedUp = 2;

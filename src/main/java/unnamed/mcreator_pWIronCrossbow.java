@@ -54,10 +54,10 @@ public class mcreator_pWIronCrossbow extends BaseMod {
 		public ItemStack onItemRightClick(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
 			// Creative mode or any level of Infinity lets a shot fire without arrows in the
 			// inventory.
-			boolean flag = par3EntityPlayer.capabilities.isCreativeMode || EnchantmentHelper.getEnchantmentLevel(Enchantment.infinity.effectId, par1ItemStack) > 0;
+			boolean infinite = par3EntityPlayer.capabilities.isCreativeMode || EnchantmentHelper.getEnchantmentLevel(Enchantment.infinity.effectId, par1ItemStack) > 0;
 			// Without either, and with no arrow carried, nothing happens and the stack comes back
 			// unchanged.
-			if (flag || par3EntityPlayer.inventory.hasItem(Item.arrow.itemID)) {
+			if (infinite || par3EntityPlayer.inventory.hasItem(Item.arrow.itemID)) {
 				float f = 1.3F;
 				// Velocity is f * 2.0, so 2.6 here. The sound pitch below reuses f.
 				EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F);
@@ -68,7 +68,7 @@ public class mcreator_pWIronCrossbow extends BaseMod {
 				par1ItemStack.damageItem(1, par3EntityPlayer);
 				// Pitch is 1/(1.2..1.6) ≈ 0.63..0.83, plus 0.65, giving about 1.28..1.48.
 				par2World.playSoundAtEntity(par3EntityPlayer, "random.bow", 1.0F, 1.0F / (itemRand.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-				if (flag) {
+				if (infinite) {
 					// Pickup state 2 blocks collection, matching the path where no arrow is
 					// consumed.
 					entityarrow.canBePickedUp = 2;
